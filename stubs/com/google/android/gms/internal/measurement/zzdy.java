@@ -22,9 +22,11 @@ public class zzdy
 
     public void zza(String origin, String name, Bundle data)
     {
-        Bundle event = new Bundle(defaults);
-        event.putAll(data);
-        screen = "screen_view".equals(name) ? event : screen;
+        if ("screen_view".equals(name))
+        {
+            screen = new Bundle(defaults);
+            screen.putAll(data);
+        }
     }
 
     public void zza(Bundle bundle) { defaults.putAll(bundle); }
