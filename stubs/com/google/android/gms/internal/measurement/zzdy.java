@@ -1,4 +1,4 @@
-// A stand-in that keeps in memory what it is given and sends nothing.
+// A stand-in that keeps what it is given and sends nothing.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
