@@ -21,9 +21,9 @@ public final class MeasurementBridge implements MeasurementProxy
      * A null service is accepted here and fails only at the first forwarded call, with a
      * NullPointerException.
      */
-    public MeasurementBridge(zzdy zzdy)
+    public MeasurementBridge(zzdy service)
     {
-        this.service = zzdy;
+        this.service = service;
     }
 
     @Override
